@@ -1,0 +1,28 @@
+package com.pi.guard.screens
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Rule
+import org.junit.Test
+
+class ScreenSingletonsTest {
+    @get:Rule val rule = createComposeRule()
+
+    private fun assertShown(vararg labels: String) = labels.forEach { rule.onNodeWithText(it).assertIsDisplayed() }
+
+    @Test fun accessLogShowsBack() {
+        rule.setContent { ButtonContents(AccessLogScreenSingletons.lambda1) }
+        assertShown("Back")
+    }
+
+    @Test fun accessPromptShowsSettingsAndDismiss() {
+        rule.setContent { ButtonContents(AccessPromptScreenSingletons.lambda1, AccessPromptScreenSingletons.lambda2) }
+        assertShown("Open accessibility settings", "Not now")
+    }
+
+    @Test fun notifPromptShowsSettingsAndDismiss() {
+        rule.setContent { ButtonContents(NotifPromptScreenSingletons.lambda1, NotifPromptScreenSingletons.lambda2) }
+        assertShown("Open notification settings", "Not now")
+    }
+}
