@@ -10,5 +10,5 @@ internal object AccessLogScreenSingletons {
     /**
      * Held once in the object, so every recomposition reuses this same lambda instance.
      */
-    val lambda1: @Composable RowScope.() -> Unit = { Text(text = "Back", color = MaterialTheme.colorScheme.primary) }
+    val backLabel: @Composable RowScope.() -> Unit = { Text(text = "Back", color = MaterialTheme.colorScheme.primary) }
 }

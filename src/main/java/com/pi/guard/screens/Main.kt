@@ -17,7 +17,7 @@ internal fun ButtonContents(vararg contents: @Composable RowScope.() -> Unit) = 
 fun main() = application {
     Window(onCloseRequest = ::exitApplication, title = "Screen buttons") {
         ButtonContents(
-            AccessLogScreenSingletons.lambda1,
+            AccessLogScreenSingletons.backLabel,
             AccessPromptScreenSingletons.lambda1,
             AccessPromptScreenSingletons.lambda2,
             NotifPromptScreenSingletons.lambda1,

@@ -12,7 +12,7 @@ class ScreenSingletonsTest {
     private fun assertShown(vararg labels: String) = labels.forEach { rule.onNodeWithText(it).assertIsDisplayed() }
 
     @Test fun accessLogShowsBack() {
-        rule.setContent { ButtonContents(AccessLogScreenSingletons.lambda1) }
+        rule.setContent { ButtonContents(AccessLogScreenSingletons.backLabel) }
         assertShown("Back")
     }
 
