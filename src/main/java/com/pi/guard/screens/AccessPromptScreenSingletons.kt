@@ -11,9 +11,9 @@ internal object AccessPromptScreenSingletons {
     /**
      * SemiBold weight over labelLarge sets this label apart from the plainer "Not now" text.
      */
-    val lambda1: @Composable RowScope.() -> Unit = { Text("Open accessibility settings", style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold) }
+    val openSettingsLabel: @Composable RowScope.() -> Unit = { Text("Open accessibility settings", style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold) }
     /**
      * onSurfaceVariant keeps the dismiss label quieter than the settings label.
      */
-    val lambda2: @Composable RowScope.() -> Unit = { Text(text = "Not now", color = MaterialTheme.colorScheme.onSurfaceVariant) }
+    val notNowLabel: @Composable RowScope.() -> Unit = { Text(text = "Not now", color = MaterialTheme.colorScheme.onSurfaceVariant) }
 }

@@ -18,8 +18,8 @@ fun main() = application {
     Window(onCloseRequest = ::exitApplication, title = "Screen buttons") {
         ButtonContents(
             AccessLogScreenSingletons.backLabel,
-            AccessPromptScreenSingletons.lambda1,
-            AccessPromptScreenSingletons.lambda2,
+            AccessPromptScreenSingletons.openSettingsLabel,
+            AccessPromptScreenSingletons.notNowLabel,
             NotifPromptScreenSingletons.lambda1,
             NotifPromptScreenSingletons.lambda2,
         )

@@ -17,7 +17,7 @@ class ScreenSingletonsTest {
     }
 
     @Test fun accessPromptShowsSettingsAndDismiss() {
-        rule.setContent { ButtonContents(AccessPromptScreenSingletons.lambda1, AccessPromptScreenSingletons.lambda2) }
+        rule.setContent { ButtonContents(AccessPromptScreenSingletons.openSettingsLabel, AccessPromptScreenSingletons.notNowLabel) }
         assertShown("Open accessibility settings", "Not now")
     }
 
