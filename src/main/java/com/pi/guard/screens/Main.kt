@@ -20,8 +20,8 @@ fun main() = application {
             AccessLogScreenSingletons.backLabel,
             AccessPromptScreenSingletons.openSettingsLabel,
             AccessPromptScreenSingletons.notNowLabel,
-            NotifPromptScreenSingletons.lambda1,
-            NotifPromptScreenSingletons.lambda2,
+            NotifPromptScreenSingletons.openSettingsLabel,
+            NotifPromptScreenSingletons.notNowLabel,
         )
     }
 }

@@ -11,9 +11,9 @@ internal object NotifPromptScreenSingletons {
     /**
      * Styled like the accessibility prompt's settings label, so both prompts read alike.
      */
-    val lambda1: @Composable RowScope.() -> Unit = { Text("Open notification settings", style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold) }
+    val openSettingsLabel: @Composable RowScope.() -> Unit = { Text("Open notification settings", style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold) }
     /**
      * Matches the accessibility prompt's dismiss label in text and color.
      */
-    val lambda2: @Composable RowScope.() -> Unit = { Text(text = "Not now", color = MaterialTheme.colorScheme.onSurfaceVariant) }
+    val notNowLabel: @Composable RowScope.() -> Unit = { Text(text = "Not now", color = MaterialTheme.colorScheme.onSurfaceVariant) }
 }

@@ -22,7 +22,7 @@ class ScreenSingletonsTest {
     }
 
     @Test fun notifPromptShowsSettingsAndDismiss() {
-        rule.setContent { ButtonContents(NotifPromptScreenSingletons.lambda1, NotifPromptScreenSingletons.lambda2) }
+        rule.setContent { ButtonContents(NotifPromptScreenSingletons.openSettingsLabel, NotifPromptScreenSingletons.notNowLabel) }
         assertShown("Open notification settings", "Not now")
     }
 }
